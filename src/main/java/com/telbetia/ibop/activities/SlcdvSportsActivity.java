@@ -1,0 +1,37 @@
+package com.telbetia.ibop.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.gestor.net.com.R;
+
+import unnamed.hostdns;
+
+public class SlcdvSportsActivity extends Activity {
+	
+	 public WebView webView;	
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		 setContentView(R.layout.sport);
+		 final WebView webView = (WebView) findViewById(R.id.webview);
+         final WebViewClient myWebViewClient = new WebViewClient();
+         // Without a client, link taps would open an external browser instead of staying in this
+         // view.
+         webView.setWebViewClient(myWebViewClient);
+         WebSettings webSettings = webView.getSettings();
+         webSettings.setLoadWithOverviewMode(true);
+         webSettings.setUseWideViewPort(true);
+         webSettings.setJavaScriptEnabled(true);
+         this.webView = webView;
+	     // Concatenated directly, so panelurl must end with a slash.
+	     webView.loadUrl(hostdns.panelurl+"sports.php");     
+
+	}
+
+
+}
