@@ -18,11 +18,10 @@ public class SlcdvSportsActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		 setContentView(R.layout.sport);
-		 final WebView webView = (WebView) findViewById(R.id.webview);
-         final WebViewClient myWebViewClient = new WebViewClient();
+		 final WebView webView = findViewById(R.id.webview);
          // Without a client, link taps would open an external browser instead of staying in this
          // view.
-         webView.setWebViewClient(myWebViewClient);
+         webView.setWebViewClient(new WebViewClient());
          WebSettings webSettings = webView.getSettings();
          webSettings.setLoadWithOverviewMode(true);
          webSettings.setUseWideViewPort(true);
