@@ -18,7 +18,7 @@ public class SlcdvSportsActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		 setContentView(R.layout.sport);
-		 final WebView webView = findViewById(R.id.webview);
+		 webView = findViewById(R.id.webview);
          // Without a client, link taps would open an external browser instead of staying in this
          // view.
          webView.setWebViewClient(new WebViewClient());
@@ -26,7 +26,6 @@ public class SlcdvSportsActivity extends Activity {
          webSettings.setLoadWithOverviewMode(true);
          webSettings.setUseWideViewPort(true);
          webSettings.setJavaScriptEnabled(true);
-         this.webView = webView;
 	     // Concatenated directly, so panelurl must end with a slash.
 	     webView.loadUrl(hostdns.panelurl+"sports.php");     
 
